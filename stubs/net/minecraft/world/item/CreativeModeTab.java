@@ -1,0 +1,30 @@
+// Stand-in for the game: a tab keeps what its builder is given.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public DisplayItemsGenerator generator;
+	public boolean searchBar;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+
+	public List<ItemLike> items() {
+		List<ItemLike> items = new ArrayList<>();
+		generator.accept(null, items::add);
+		return items;
+	}
+
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+}
