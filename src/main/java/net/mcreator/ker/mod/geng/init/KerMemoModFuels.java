@@ -1,6 +1,5 @@
 package net.mcreator.ker.mod.geng.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,9 +8,8 @@ import net.minecraftforge.fml.common.Mod;
 public class KerMemoModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Comparing with == works because the registry holds a single instance of each item.
-		if (itemstack.m_41720_() == KerMemoModItems.JIN_KE_LA.get())
+		if (event.getItemStack().m_41720_() == KerMemoModItems.JIN_KE_LA.get())
 			event.setBurnTime(4444);
 	}
 }
