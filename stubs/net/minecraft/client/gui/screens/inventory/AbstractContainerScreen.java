@@ -29,7 +29,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int x, int y);
 	protected void m_280003_(GuiGraphics g, int x, int y) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public boolean m_7043_() { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}

@@ -44,14 +44,14 @@ public class LLanPingGaiScreen extends AbstractContainerScreen<LLanPingGaiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes through the player and returns true without calling super, so nothing
 		// else handles that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class LLanPingGaiScreen extends AbstractContainerScreen<LLanPingGaiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint first so colour left over from earlier draws does not stain the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
