@@ -27,10 +27,10 @@ public class KerMemoModTabs {
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Adds the block's item to one vanilla tab only; every other tab is skipped.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(KerMemoModBlocks.BUG_JUMP.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(KerMemoModBlocks.BUG_JUMP.get().m_5456_());
 		}
 	}
 }
