@@ -20,7 +20,7 @@ public class LLanPingGaiMenu extends AbstractContainerMenu {
 	public LLanPingGaiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KerMemoModMenus.L_LAN_PING_GAI.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = entity.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
